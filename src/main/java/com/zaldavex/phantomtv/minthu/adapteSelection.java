@@ -1,0 +1,103 @@
+package com.zaldavex.phantomtv.minthu;
+
+import android.content.Context;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zaldavex.phantomtv.R;
+
+import java.util.ArrayList;
+
+public class adapteSelection extends ArrayAdapter<objOptionFeed> {
+
+	private LayoutInflater inflater = null;
+	Context context;
+	int resource;
+	private ArrayList<objOptionFeed> listFC;
+
+	public static enum ChoiceMode {
+		NONE, SINGLE, MULTIPLE
+	}
+
+	private ChoiceMode mChoiceMode = ChoiceMode.NONE;
+
+	public adapteSelection(Context context, int textViewResourceId,
+			ArrayList<objOptionFeed> objects) {
+		super(context, textViewResourceId, objects);
+		this.context = context;
+		resource = textViewResourceId;
+		listFC = objects;
+		inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View vi = convertView;
+		final objOptionFeed FCitem = listFC.get(position);
+
+		if (convertView == null) {
+			vi = inflater.inflate(R.layout.item_dialog_feed_card, null);
+		}
+		TextView[] tv = new TextView[2];
+		tv[0] = (TextView) vi.findViewById(R.id.itemText1);
+		tv[0].setText(FCitem.itemTitle);
+		ImageView img = (ImageView) vi.findViewById(R.id.itemTick);
+		// Marks are keyed by row position, not item id.
+		if (mCheckedIdStates != null) {
+			if (mCheckedIdStates.get(position)) {
+				img.setVisibility(View.VISIBLE);
+			} else {
+				img.setVisibility(View.INVISIBLE);
+			}
+		} else {
+			img.setVisibility(View.INVISIBLE);
+		}
+		return vi;
+	}
+
+	private SparseBooleanArray mCheckedIdStates;
+
+	/**
+	 * Creates the mark array on first call, so setItemChecked never meets null. Switching to NONE
+	 * drops all marks; other switches keep them.
+	 */
+	public void setChoiceMode(ChoiceMode mode) {
+		if (mCheckedIdStates == null) {
+			mCheckedIdStates = new SparseBooleanArray();
+		}
+		if (mode == ChoiceMode.NONE) {
+			mCheckedIdStates.clear();
+			notifyDataSetChanged();
+		}
+		mChoiceMode = mode;
+	}
+
+	public void setItemChecked(int position, boolean value) {
+		switch (mChoiceMode) {
+		case NONE:
+			return;
+		case MULTIPLE:
+			mCheckedIdStates.put(position, value);
+			break;
+		case SINGLE:
+			// Clearing first leaves at most one entry; passing false unmarks every row.
+			mCheckedIdStates.clear();
+			mCheckedIdStates.put(position, value);
+			break;
+		}
+		notifyDataSetChanged();
+	}
+
+	/**
+	 * Live array, not a copy; null until setChoiceMode runs.
+	 */
+	public SparseBooleanArray getCheckedItemPositions() {
+		return mCheckedIdStates;
+	}
+}
