@@ -56,7 +56,7 @@ public class DialogFeedCard extends Dialog {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindow().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		android.widget.LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
-				width - (metrics.densityDpi * 150), LinearLayout.LayoutParams.MATCH_PARENT);
+				width - (int) (metrics.density * 150), LinearLayout.LayoutParams.MATCH_PARENT);
 		llparent.setLayoutParams(param);
 
 		adapter = new adapteSelection(getContext(),
