@@ -10,7 +10,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
 import com.zaldavex.phantomtv.utils.Vari;
 
 import org.junit.Test;
