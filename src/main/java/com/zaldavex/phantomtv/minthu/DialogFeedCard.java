@@ -49,8 +49,8 @@ public class DialogFeedCard extends Dialog {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_feed_card);
-		mList = (ListView) findViewById(R.id.dialogList);
-		LinearLayout llparent = (LinearLayout) findViewById(R.id.dialoglllParent);
+		mList = findViewById(R.id.dialogList);
+		LinearLayout llparent = findViewById(R.id.dialoglllParent);
 		int width = getWindow().getWindowManager().getDefaultDisplay()
 				.getWidth();
 		DisplayMetrics metrics = new DisplayMetrics();

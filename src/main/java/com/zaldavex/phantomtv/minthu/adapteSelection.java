@@ -45,9 +45,9 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 			vi = inflater.inflate(R.layout.item_dialog_feed_card, null);
 		}
 		TextView[] tv = new TextView[2];
-		tv[0] = (TextView) vi.findViewById(R.id.itemText1);
+		tv[0] = vi.findViewById(R.id.itemText1);
 		tv[0].setText(FCitem.itemTitle);
-		ImageView img = (ImageView) vi.findViewById(R.id.itemTick);
+		ImageView img = vi.findViewById(R.id.itemTick);
 		// Marks are keyed by row position, not item id.
 		if (mCheckedIdStates != null) {
 			if (mCheckedIdStates.get(position)) {
