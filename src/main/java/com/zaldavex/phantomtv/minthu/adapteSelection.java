@@ -44,9 +44,8 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 		if (convertView == null) {
 			vi = inflater.inflate(R.layout.item_dialog_feed_card, null);
 		}
-		TextView[] tv = new TextView[2];
-		tv[0] = vi.findViewById(R.id.itemText1);
-		tv[0].setText(FCitem.itemTitle);
+		TextView title = vi.findViewById(R.id.itemText1);
+		title.setText(FCitem.itemTitle);
 		ImageView img = vi.findViewById(R.id.itemTick);
 		// Marks are keyed by row position, not item id.
 		if (mCheckedIdStates != null) {
