@@ -18,7 +18,7 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 	private LayoutInflater inflater = null;
 	Context context;
 	int resource;
-	private ArrayList<objOptionFeed> listFC;
+	private ArrayList<objOptionFeed> listOption;
 
 	public static enum ChoiceMode {
 		NONE, SINGLE, MULTIPLE
@@ -31,7 +31,7 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 		super(context, textViewResourceId, objects);
 		this.context = context;
 		resource = textViewResourceId;
-		listFC = objects;
+		listOption = objects;
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
@@ -39,17 +39,17 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View vi = convertView;
-		final objOptionFeed FCitem = listFC.get(position);
+		final objOptionFeed item = listOption.get(position);
 
 		if (convertView == null) {
 			vi = inflater.inflate(R.layout.item_dialog_feed_card, null);
 		}
 		TextView title = vi.findViewById(R.id.itemText1);
-		title.setText(FCitem.itemTitle);
+		title.setText(item.itemTitle);
 		ImageView img = vi.findViewById(R.id.itemTick);
 		// Marks are keyed by row position, not item id.
-		if (mCheckedIdStates != null) {
-			if (mCheckedIdStates.get(position)) {
+		if (mCheckedPositions != null) {
+			if (mCheckedPositions.get(position)) {
 				img.setVisibility(View.VISIBLE);
 			} else {
 				img.setVisibility(View.INVISIBLE);
@@ -60,18 +60,18 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 		return vi;
 	}
 
-	private SparseBooleanArray mCheckedIdStates;
+	private SparseBooleanArray mCheckedPositions;
 
 	/**
 	 * Creates the mark array on first call, so setItemChecked never meets null. Switching to NONE
 	 * drops all marks; other switches keep them.
 	 */
 	public void setChoiceMode(ChoiceMode mode) {
-		if (mCheckedIdStates == null) {
-			mCheckedIdStates = new SparseBooleanArray();
+		if (mCheckedPositions == null) {
+			mCheckedPositions = new SparseBooleanArray();
 		}
 		if (mode == ChoiceMode.NONE) {
-			mCheckedIdStates.clear();
+			mCheckedPositions.clear();
 			notifyDataSetChanged();
 		}
 		mChoiceMode = mode;
@@ -82,12 +82,12 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 		case NONE:
 			return;
 		case MULTIPLE:
-			mCheckedIdStates.put(position, value);
+			mCheckedPositions.put(position, value);
 			break;
 		case SINGLE:
 			// Clearing first leaves at most one entry; passing false unmarks every row.
-			mCheckedIdStates.clear();
-			mCheckedIdStates.put(position, value);
+			mCheckedPositions.clear();
+			mCheckedPositions.put(position, value);
 			break;
 		}
 		notifyDataSetChanged();
@@ -97,6 +97,6 @@ public class adapteSelection extends ArrayAdapter<objOptionFeed> {
 	 * Live array, not a copy; null until setChoiceMode runs.
 	 */
 	public SparseBooleanArray getCheckedItemPositions() {
-		return mCheckedIdStates;
+		return mCheckedPositions;
 	}
 }
